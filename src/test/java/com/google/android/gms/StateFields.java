@@ -1,7 +1,6 @@
 package com.google.android.gms;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -20,10 +19,8 @@ public final class StateFields {
     private static List<Field> fields(Object state) {
         List<Field> fields = new ArrayList<>();
         for (Field field : state.getClass().getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                field.setAccessible(true);
-                fields.add(field);
-            }
+            field.setAccessible(true);
+            fields.add(field);
         }
         fields.sort(Comparator.comparing(Field::getName));
         return fields;
