@@ -21,23 +21,20 @@ final class s implements h {
      * at the constructor's argument, but the object's fields change on every call, and any other
      * code holding the same object sees those changes.
      */
-    final f ˉᐧ;
+    final f state;
 
     /**
      * Stores the reference without a null check. A null state is accepted here and fails only
      * later, with a NullPointerException, at the method's first field read.
      */
     s(f state) {
-        this.ˉᐧ = state;
+        this.state = state;
     }
 
     // Updates the shared state's fields in place through a fixed sequence of bitwise gates;
     // the byte arrays are neither read nor written.
     @Override
     public void ˉᐧ(byte[] input, byte[] output) {
-        // Copies the reference into a local once. Beware the name clash: this.ˉᐧ is this
-        // reference, while state.ˉᐧ, read and written further down, is a separate field inside f.
-        f state = this.ˉᐧ;
         // ᴵᵎ is scratch here: it is XOR-ed with ˎʾ, masked by o, XOR-ed with ˉᵎ and then folded
         // into ˋᐧ. Example with 4-bit values ˎʾ=1010, ᴵᵎ=0110, o=1100, ˉᵎ=0001: the XOR gives
         // 1100, o & ~1100 gives 0000, and the final XOR gives 0001.
